@@ -2,7 +2,6 @@ package com.valromex.app.wxapi;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
   @Test
   public void closesOnAnswer() {
-    assertTrue(Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtra("_wxapi_command_type", 1)).setup().get().isFinishing());
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
   }
 }
